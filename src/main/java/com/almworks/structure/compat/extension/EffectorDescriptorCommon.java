@@ -1,0 +1,19 @@
+package com.almworks.structure.compat.extension;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class EffectorDescriptorCommon {
+  @NotNull
+  public String getIconSpanClass(String icon) {
+    return icon != null ? icon : "alm alm-fw alm-effector";
+  }
+
+  public String getIconSpan(String icon) {
+    return emptySpan("s-effector-icon", icon);
+  }
+
+  private String emptySpan(String... classes) {
+    String joinedClasses = String.join(" ", classes);
+    return "<span class=\"" + joinedClasses + "\"></span>";
+  }
+}
