@@ -9,7 +9,7 @@ public final class EffectorDescriptorCommon {
   }
 
   public String getIconSpan(String icon) {
-    return emptySpan("s-effector-icon", icon);
+    return emptySpan("s-effector-icon", getIconSpanClass(icon));
   }
 
   private String emptySpan(String... classes) {

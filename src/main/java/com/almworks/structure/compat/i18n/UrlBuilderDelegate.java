@@ -1,0 +1,4 @@
+package com.almworks.structure.compat.i18n;
+
+public interface UrlBuilderDelegate {
+}

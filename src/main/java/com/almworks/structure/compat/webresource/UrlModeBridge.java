@@ -1,0 +1,5 @@
+package com.almworks.structure.compat.webresource;
+
+public enum UrlModeBridge {
+  RELATIVE
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Structure API's AttributeLoaderProvider, which is not to be had here: an empty type so that this library compiles.
+package com.almworks.jira.structure.api.attribute.loader;
+
+public interface AttributeLoaderProvider {}

@@ -1,0 +1,4 @@
+// Stand-in for Jira's query API's TerminalClause, which is not to be had here: an empty type so that this library compiles.
+package com.atlassian.query.clause;
+
+public interface TerminalClause {}

@@ -1,0 +1,4 @@
+// Stand-in for Service Desk's RequestType, which is not to be had here: an empty type so that this library compiles.
+package com.atlassian.servicedesk.api.requesttype;
+
+public interface RequestType {}
