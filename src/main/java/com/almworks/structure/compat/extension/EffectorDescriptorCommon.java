@@ -13,7 +13,6 @@ public final class EffectorDescriptorCommon {
   }
 
   private String emptySpan(String... classes) {
-    String joinedClasses = String.join(" ", classes);
-    return "<span class=\"" + joinedClasses + "\"></span>";
+    return "<span class=\"" + String.join(" ", classes) + "\"></span>";
   }
 }
