@@ -29,13 +29,13 @@ public final class ResourcedText {
   }
 
   public String getText(I18nHelper i18n, String ... params) {
-    String r = myText;
+    String text = myText;
     if (myKey != null) {
-      String t = i18n.getText(myKey, params);
-      if (t != null && (r == null || !t.equals(myKey))) {
-        r = t;
+      String translation = i18n.getText(myKey, params);
+      if (translation != null && (text == null || !translation.equals(myKey))) {
+        text = translation;
       }
     }
-    return StringUtils.defaultString(r);
+    return StringUtils.defaultString(text);
   }
 }
