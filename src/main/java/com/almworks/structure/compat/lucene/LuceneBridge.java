@@ -31,7 +31,7 @@ public interface LuceneBridge {
 
   TerminalClause createTerminalClause(String name, Operator operator, Operand operand, Property property);
 
-  long numberToolsParse(String strIssueId);
+  long numberToolsParse(String issueId);
 
   IndexSearcher getSearcher(SearchProviderFactory searchProviderFactory, String propertyKey);
 

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
 public interface ServiceDeskBridge {
   Either<?, PagedResponse<RequestType>> getRequestTypes(RequestTypeService requestTypeService, @Nullable ApplicationUser requestOwner, @NotNull RequestTypeQuery query);
 
-  Either<?, Portal> getPortalForId(PortalService portalService, ApplicationUser sd_user, int intServiceDeskId);
+  Either<?, Portal> getPortalForId(PortalService portalService, ApplicationUser user, int serviceDeskId);
 
   Either<?, ServiceDesk> getServiceDeskForProject(ServiceDeskService serviceDeskService, ApplicationUser currentUser, Project project);
 
